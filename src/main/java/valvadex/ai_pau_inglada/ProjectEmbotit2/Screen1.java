@@ -39,9 +39,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1106,9 +1106,9 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components and handlers under their names. Global variables go
     // into a separate environment with its own name.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
     // For example, this yields "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Kept null until $define has finished queueing, so nothing can reach a half-built screen
     // through this field.
@@ -1937,13 +1937,13 @@ public class Screen1 extends Form implements Runnable {
     // The score is raised before the redraw, so the final comparison at question 11 includes this
     // last answer.
     runtime.addGlobalVarToCurrentFormEnvironment(fuetVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fuetVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button1ScoreAddTypes, "+"));
     // The counter must also advance before the redraw. Otherwise the same question would be shown
     // again.
     runtime.addGlobalVarToCurrentFormEnvironment(numPreguntaVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numPreguntaVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button1CounterAddTypes, "+"));
     // Runs the procedure stored in p$pregunta with no arguments. The variable must hold a
@@ -1975,11 +1975,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(mortadelaVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mortadelaVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button2ScoreAddTypes, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(numPreguntaVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numPreguntaVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button2CounterAddTypes, "+"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPreguntaVar,
@@ -2007,11 +2007,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(pernilVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pernilVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button3ScoreAddTypes, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(numPreguntaVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numPreguntaVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button3CounterAddTypes, "+"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPreguntaVar,
@@ -2039,11 +2039,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(xistorraVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xistorraVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button4ScoreAddTypes, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(numPreguntaVar,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numPreguntaVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), button4CounterAddTypes, "+"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPreguntaVar,
@@ -2308,7 +2308,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new component in the field named after it, e.g. the symbol Button1 fills
           // the Button1 field.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
@@ -2367,8 +2367,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2391,7 +2389,8 @@ public class Screen1 extends Form implements Runnable {
       // keeps the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    LList names = LList.reverseInPlace(list);
+    Object appended = mstrings.stringAppend(names.toArray(new CharSequence[names.size()]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
