@@ -47,7 +47,7 @@ import kawa.standard.require;
 
 /**
  * Quiz screen: each of the four buttons scores one embotit type and moves to
- * the next question; after question 11 the highest score picks the result.
+ * the next question; at question 11 a score above each of the other three picks the result.
  */
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;

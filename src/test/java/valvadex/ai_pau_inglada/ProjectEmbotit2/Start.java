@@ -54,6 +54,10 @@ public class Start {
   }
 
   private static Button button(Screen1 screen, String number) {
-    return (Button) screen.lookupInFormEnvironment(misc.string$To$Symbol("Button" + number));
+    Object button = screen.lookupInFormEnvironment(misc.string$To$Symbol("Button" + number));
+    if (!(button instanceof Button)) {
+      throw new IllegalArgumentException("-Dtaps takes the buttons 1 to 4, not " + number);
+    }
+    return (Button) button;
   }
 }
