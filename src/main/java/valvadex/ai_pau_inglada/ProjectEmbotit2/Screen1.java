@@ -2229,7 +2229,7 @@ public class Screen1 extends Form implements Runnable {
           eventPair = (Pair) node;
           node = eventPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, node);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -2250,7 +2250,7 @@ public class Screen1 extends Form implements Runnable {
             varPair = (Pair) node;
             node = varPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, node);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -2274,7 +2274,7 @@ public class Screen1 extends Form implements Runnable {
             thunkPair = (Pair) node;
             node = thunkPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, node);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           misc.force(thunkPair.getCar());
         }
@@ -2287,7 +2287,7 @@ public class Screen1 extends Form implements Runnable {
             componentPair = (Pair) node;
             node = componentPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, node);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2324,7 +2324,7 @@ public class Screen1 extends Form implements Runnable {
             initPair = (Pair) node;
             node = initPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, node);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -2341,7 +2341,7 @@ public class Screen1 extends Form implements Runnable {
             callPair = (Pair) node;
             node = callPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, node);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2375,7 +2375,7 @@ public class Screen1 extends Form implements Runnable {
         pair = (Pair) arg0;
         arg0 = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
       }
       arg0 = pair.getCdr();
       Object car = pair.getCar();
