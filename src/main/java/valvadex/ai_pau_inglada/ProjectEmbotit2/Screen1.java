@@ -2227,7 +2227,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
         }
@@ -2248,7 +2247,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
-            node = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
@@ -2258,7 +2256,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2272,7 +2269,6 @@ public class Screen1 extends Form implements Runnable {
             node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
@@ -2285,20 +2281,17 @@ public class Screen1 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
           try {
             componentPair = (Pair) node;
-            node = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             // The container name must be a symbol. A string or other value raises WrongType.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2312,7 +2305,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2322,12 +2314,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components declared with FALSE, such as TableArrangement1, have no property block to
           // run.
@@ -2339,13 +2329,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = callPair.getCdr()) {
           try {
             callPair = (Pair) node;
-            node = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field. A field not filled in the loop above would
           // reach callInitialize as null.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2373,7 +2361,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
       }
