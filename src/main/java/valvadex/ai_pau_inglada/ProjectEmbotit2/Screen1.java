@@ -1131,8 +1131,6 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL the value is bound into the current form straight away and echoed to the
     // caller's consumer. Otherwise a thunk is queued and $define evaluates it later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = preguntesVar;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Eleven items: ten questions, then a final message. That message stays on screen when no
       // single score wins.
       Pair pair = LList.list1("Qu\u00e9 \u00e9s el primer que fas quan et lleves al mat\u00ed?");
@@ -1142,16 +1140,14 @@ public class Screen1 extends Form implements Runnable {
           "On t'agradaria anar de vacances?", "Quina \u00e9s la teva pel\u00b7l\u00edcula preferida?",
           "Tens germanes o germans?"), "Qu\u00e9 t'ha semblat aquesta app?"),
           "Si veus aix\u00f2 \u00e9s que ha donat empat. Ho sento, torna-ho a provar :(");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, preguntesTypesRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(preguntesVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, preguntesTypesRepl, "make a list")), $result);
     } else {
       // The thunk rebuilds the same eleven-item list. It must stay in step with the REPL branch
       // above.
       addToGlobalVars(preguntesVar, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = xistorraPreguntesVar;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Answers for Button4, one per question index. It has the same eleven-item length as
       // Preguntes so that each index has a matching item in every list.
       Pair pair = LList.list1("Em tiro un pet i em tapo");
@@ -1160,36 +1156,35 @@ public class Screen1 extends Form implements Runnable {
           "Caic del pet que porto", "A Jamaica, per all\u00e0 \u00c0sia", "Juego de tronos",
           "S\u00ed, som tots uns llords"), "No s\u00e9 llegir, s\u00f3c ateu"),
           "Si veus aix\u00f2 tens un error");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, xistorraPreguntesTypesRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xistorraPreguntesVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, xistorraPreguntesTypesRepl, "make a list")),
+          $result);
     } else {
       addToGlobalVars(xistorraPreguntesVar, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = pernilPreguntesVar;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Answers for Button3, one per question index, with the same eleven-item length.
       Pair pair = LList.list1("Ordeno el meu te");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "O sigui, la recanyi", "Hist\u00f2ria de l'art",
           "Carpaccio de caviar", "Depilar-me les celles"), "Parlo del n\u00f2vio de l'Emma",
           "A les Gal\u00e0pagos", "3MSC", "S\u00f3c fill \u00fanic saps?"), "\u00c9s total tiu"),
           "Si veus aix\u00f2 tens un error");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, pernilPreguntesTypesRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pernilPreguntesVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pernilPreguntesTypesRepl, "make a list")),
+          $result);
     } else {
       addToGlobalVars(pernilPreguntesVar, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = mortadelaPreguntesVar;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Answers for Button2, one per question index, with the same eleven-item length.
       Pair pair = LList.list1("Adorar a Satan\u00e0s");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\u00c9s que no tinc amics",
           "Jo ehem Religi\u00f3", "Crocanti de bacall\u00e0", "Resar fortament"), "Em poso la t\u00fanica",
           "Al Pol Nord, a prendre el sol", "Frozen versi\u00f3 adults", "No, estan tots morts"),
           "Pensava que era un test religi\u00f3s"), "Si veus aix\u00f2 tens un error");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, mortadelaPreguntesTypesRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mortadelaPreguntesVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mortadelaPreguntesTypesRepl, "make a list")),
+          $result);
     } else {
       addToGlobalVars(mortadelaPreguntesVar, lambda$Fn5);
     }
@@ -1205,16 +1200,14 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(pernilVar, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = fuetPreguntesVar;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Answers for Button1, one per question index, with the same eleven-item length.
       Pair pair = LList.list1("Obrir l'insta del chill");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "El popuales", "Educaci\u00f3 f\u00edsica",
           "Un bon entrep\u00e0", "Estar del chill a la pla\u00e7a"), "Partit del Bar\u00e7a tts",
           "Als Estats Units", "8 cognoms catalans", "S\u00ed, som dos"), "L'he disfrutada fortament"),
           "Si veus aix\u00f2 tens un error");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, fuetPreguntesTypesRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuetPreguntesVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fuetPreguntesTypesRepl, "make a list")), $result);
     } else {
       addToGlobalVars(fuetPreguntesVar, lambda$Fn8);
     }
@@ -1374,7 +1367,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Qu\u00e9 \u00e9s el primer que fas quan et lleves al mat\u00ed?");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Quina classe de company ets o eres?",
         "Quina \u00e9s o era la teva assignatura preferida?", "Quin \u00e9s el teu plat preferit?",
@@ -1382,37 +1374,34 @@ public class Screen1 extends Form implements Runnable {
         "On t'agradaria anar de vacances?", "Quina \u00e9s la teva pel\u00b7l\u00edcula preferida?",
         "Tens germanes o germans?"), "Qu\u00e9 t'ha semblat aquesta app?"),
         "Si veus aix\u00f2 \u00e9s que ha donat empat. Ho sento, torna-ho a provar :(");
-    return runtime.callYailPrimitive(method, pair, preguntesTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, preguntesTypes, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Em tiro un pet i em tapo");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "El de l'aixella arom\u00e0tica",
         "Jo \u00e9s que no vaig a classe", "Callos amb xocolata", "Fumar-me petards xinos"),
         "Caic del pet que porto", "A Jamaica, per all\u00e0 \u00c0sia", "Juego de tronos",
         "S\u00ed, som tots uns llords"), "No s\u00e9 llegir, s\u00f3c ateu"), "Si veus aix\u00f2 tens un error");
-    return runtime.callYailPrimitive(method, pair, xistorraPreguntesTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, xistorraPreguntesTypes, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Ordeno el meu te");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "O sigui, la recanyi", "Hist\u00f2ria de l'art",
         "Carpaccio de caviar", "Depilar-me les celles"), "Parlo del n\u00f2vio de l'Emma",
         "A les Gal\u00e0pagos", "3MSC", "S\u00f3c fill \u00fanic saps?"), "\u00c9s total tiu"),
         "Si veus aix\u00f2 tens un error");
-    return runtime.callYailPrimitive(method, pair, pernilPreguntesTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pernilPreguntesTypes, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Adorar a Satan\u00e0s");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\u00c9s que no tinc amics", "Jo ehem Religi\u00f3",
         "Crocanti de bacall\u00e0", "Resar fortament"), "Em poso la t\u00fanica",
         "Al Pol Nord, a prendre el sol", "Frozen versi\u00f3 adults", "No, estan tots morts"),
         "Pensava que era un test religi\u00f3s"), "Si veus aix\u00f2 tens un error");
-    return runtime.callYailPrimitive(method, pair, mortadelaPreguntesTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, mortadelaPreguntesTypes, "make a list");
   }
 
   static IntNum lambda7() {
@@ -1424,13 +1413,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda9() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Obrir l'insta del chill");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "El popuales", "Educaci\u00f3 f\u00edsica",
         "Un bon entrep\u00e0", "Estar del chill a la pla\u00e7a"), "Partit del Bar\u00e7a tts",
         "Als Estats Units", "8 cognoms catalans", "S\u00ed, som dos"), "L'he disfrutada fortament"),
         "Si veus aix\u00f2 tens un error");
-    return runtime.callYailPrimitive(method, pair, fuetPreguntesTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fuetPreguntesTypes, "make a list");
   }
 
   static IntNum lambda10() {
@@ -2067,19 +2055,8 @@ public class Screen1 extends Form implements Runnable {
    * In both cases the environment is never read.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flags;
-    if (form$Mnenvironment == null) {
-      flags = 1;
-    } else {
-      flags = 0;
-    }
-    // Maps a null environment to 2 and an existing one to 1, so the low bit shows whether the
-    // environment exists.
-    flags++;
-    // Set only when the environment exists.
-    boolean hasEnvironment = (flags & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2221,10 +2198,9 @@ public class Screen1 extends Form implements Runnable {
       // Must precede component creation, because the Image, the Label and the TableArrangement
       // look up "Screen1" as their container.
       addToFormEnvironment(screen1Sym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // A list that does not end in LList.Empty raises WrongType here.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
         } catch (ClassCastException e) {
@@ -2354,17 +2330,16 @@ public class Screen1 extends Form implements Runnable {
    * Button1$Click. Any argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object node = LList.makeList(argsArray, 0);
+    while (node != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) node;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
       }
-      arg0 = pair.getCdr();
+      node = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2377,14 +2352,7 @@ public class Screen1 extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     LList names = LList.reverseInPlace(list);
-    Object appended = mstrings.stringAppend(names.toArray(new CharSequence[names.size()]));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) appended;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, appended);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(names.toArray(new CharSequence[names.size()])));
   }
 
   static Object lambda2() {
@@ -2399,35 +2367,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = androidLogFormSym;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSym;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSym;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSym;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSym;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSym;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSym;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSym;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSym;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSym;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSym;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSym;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // This nameless procedure carries its source location, so errors raised in it can be traced.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1398064373971355104.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1398064373971355104.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -2475,28 +2430,23 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol screen1InitializeName = screen1InitializeSym;
-    Screen1$Initialize = new ModuleMethod(frame, 63, screen1InitializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 63, screen1InitializeSym, 0);
     lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol button1ClickName = button1ClickSym;
-    Button1$Click = new ModuleMethod(frame, 70, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 70, button1ClickSym, 0);
     lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol button2ClickName = button2ClickSym;
-    Button2$Click = new ModuleMethod(frame, 73, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 73, button2ClickSym, 0);
     lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol button3ClickName = button3ClickSym;
-    Button3$Click = new ModuleMethod(frame, 76, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 76, button3ClickSym, 0);
     lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol button4ClickName = button4ClickSym;
-    Button4$Click = new ModuleMethod(frame, 79, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 79, button4ClickSym, 0);
   }
 
   /**
